@@ -1,0 +1,5 @@
+package com.android.sheguard;
+
+// Intentionally empty.
+public class DataBindingTriggerClass {
+}
