@@ -19,6 +19,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.android.sheguard.R;
+import com.android.sheguard.config.Prefs;
 import com.android.sheguard.databinding.FragmentSafeRideBinding;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationServices;
@@ -130,7 +131,7 @@ public class SafeRideFragment extends Fragment {
 
         String htmlContent = LEAFLET_ESCORT_HTML;
         binding.webViewEscortMap.loadDataWithBaseURL(
-                "https://guardianai.example",
+                "file:///android_asset/",
                 htmlContent,
                 "text/html",
                 "UTF-8",
@@ -394,8 +395,8 @@ public class SafeRideFragment extends Fragment {
                 // everywhere else in this class. Locale.US keeps a '.' decimal separator, which
                 // the URL needs.
                 String urlStr = String.format(java.util.Locale.US,
-                        "https://routing.openstreetmap.de/routed-car/route/v1/driving/%f,%f;%f,%f?overview=full&geometries=geojson",
-                        userLon, userLat, destLon, destLat);
+                        "%s/route/v1/driving/%f,%f;%f,%f?overview=full&geometries=geojson",
+                        Prefs.getString("routing_base_url", "https://routing.openstreetmap.de/routed-car"), userLon, userLat, destLon, destLat);
                 URL url = new URL(urlStr);
                 HttpURLConnection conn = (HttpURLConnection) url.openConnection();
                 conn.setRequestMethod("GET");
@@ -485,8 +486,8 @@ public class SafeRideFragment extends Fragment {
         networkExecutor.execute(() -> {
             try {
                 String urlStr = String.format(java.util.Locale.US,
-                        "https://routing.openstreetmap.de/routed-car/route/v1/driving/%f,%f;%f,%f?overview=full&geometries=geojson",
-                        captainLon, captainLat, userLon, userLat);
+                        "%s/route/v1/driving/%f,%f;%f,%f?overview=full&geometries=geojson",
+                        Prefs.getString("routing_base_url", "https://routing.openstreetmap.de/routed-car"), captainLon, captainLat, userLon, userLat);
                 URL url = new URL(urlStr);
                 HttpURLConnection conn = (HttpURLConnection) url.openConnection();
                 conn.setRequestMethod("GET");

@@ -1,0 +1,58 @@
+package com.android.sheguard;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.android.sheguard.ui.activity.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Starts the app in its host against the backend stand-in (java stubs/backend/Backend.java):
+ * opens every screen of the drawer, lets each map page load, and prints what the screen shows.
+ * Not a test (surefire does not pick it up): run it with mvn -B test -Dtest=StartApp.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp extends AppTest {
+
+    @Test
+    public void start() throws InterruptedException {
+        String backend = System.getProperty("backend", "http://localhost:8080");
+        setPref("routing_base_url", backend);
+        MainActivity activity = launch().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView);
+        int[] screens = {R.id.safeRideFragment, R.id.appearanceFragment};
+        for (int screen : screens) {
+            openFromDrawer(screen);
+            System.out.println("=== " + host.getNavController().getCurrentDestination().getLabel());
+            View root = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+            WebView map = print(root);
+            if (map != null) {
+                finishPageLoad(map);
+                Thread.sleep(2000);
+                String js = String.valueOf(awaitJs(map, "window."));
+                System.out.println("map <- " + js.substring(0, Math.min(400, js.length())));
+            }
+        }
+    }
+
+    private static WebView print(View view) {
+        WebView map = view instanceof WebView ? (WebView) view : null;
+        if (view instanceof TextView && view.isShown()) System.out.println("  " + ((TextView) view).getText());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = print(((ViewGroup) view).getChildAt(i));
+                if (map == null) map = found;
+            }
+        }
+        return map;
+    }
+}
