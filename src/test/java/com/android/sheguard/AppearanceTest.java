@@ -39,19 +39,20 @@ public class AppearanceTest extends AppTest {
     }
 
     @Test
-    public void startAppliesSavedThemeAndShowsAppearance() {
+    public void startAppliesSavedThemeAndShowsExplore() {
         themePrefs().edit().putString(ThemeUtil.KEY_THEME_COLOR, ThemeUtil.COLOR_VIOLET).commit();
         MainActivity activity = launch().get();
 
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.fragmentContainerView);
-        assertEquals(R.id.appearanceFragment, host.getNavController().getCurrentDestination().getId());
+        assertEquals(R.id.exploreFragment, host.getNavController().getCurrentDestination().getId());
         assertEquals(ContextCompat.getColor(activity, R.color.accent_violet), colorPrimary(activity));
     }
 
     @Test
     public void pickingBlueSavesItAndRecreatesWithBlueTheme() {
         ActivityController<MainActivity> controller = launch();
+        openFromDrawer(R.id.appearanceFragment);
         controller.get().findViewById(R.id.card_theme_blue).performClick();
         assertEquals("blue", themePrefs().getString(ThemeUtil.KEY_THEME_COLOR, null));
 
@@ -63,6 +64,7 @@ public class AppearanceTest extends AppTest {
     @Test
     public void darkShowsPureBlackSectionAndPureBlackGivesBlackWindow() {
         ActivityController<MainActivity> controller = launch();
+        openFromDrawer(R.id.appearanceFragment);
         assertEquals(View.GONE, controller.get().findViewById(R.id.layout_pure_black_section).getVisibility());
 
         controller.get().findViewById(R.id.rb_dark).performClick();
@@ -84,6 +86,7 @@ public class AppearanceTest extends AppTest {
     @Test
     public void glassGivesTheCardsGlassColours() {
         ActivityController<MainActivity> controller = launch();
+        openFromDrawer(R.id.appearanceFragment);
         controller.get().findViewById(R.id.card_apple_glass).performClick();
         assertTrue(themePrefs().getBoolean(ThemeUtil.KEY_APPLE_GLASS, false));
 

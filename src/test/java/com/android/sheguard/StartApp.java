@@ -2,6 +2,10 @@ package com.android.sheguard;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -14,6 +18,7 @@ import com.android.sheguard.ui.activity.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app in its host against the backend stand-in (java stubs/backend/Backend.java):
@@ -27,9 +32,19 @@ public class StartApp extends AppTest {
     public void start() throws InterruptedException {
         String backend = System.getProperty("backend", "http://localhost:8080");
         setPref("routing_base_url", backend);
+        setPref("api_base_url", backend + "/api");
+        // The device: location granted, a GPS fix in Rajam.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location rajam = new Location(LocationManager.GPS_PROVIDER);
+        rajam.setLatitude(18.4500);
+        rajam.setLongitude(83.6600);
+        rajam.setAccuracy(10f);
+        rajam.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                .setLastKnownLocation(LocationManager.GPS_PROVIDER, rajam);
         MainActivity activity = launch().get();
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView);
-        int[] screens = {R.id.safeRideFragment, R.id.appearanceFragment};
+        int[] screens = {R.id.exploreFragment, R.id.safeRideFragment, R.id.appearanceFragment};
         for (int screen : screens) {
             openFromDrawer(screen);
             System.out.println("=== " + host.getNavController().getCurrentDestination().getLabel());

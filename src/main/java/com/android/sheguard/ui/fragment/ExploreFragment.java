@@ -788,6 +788,7 @@ public class ExploreFragment extends Fragment implements SafeHavenAdapter.OnSafe
             obj.addProperty("address", escapeHtml(haven.getAddress()));
             obj.addProperty("openStatus", escapeHtml(haven.getOpenStatus()));
             obj.addProperty("formattedDistance", haven.getFormattedDistance());
+            obj.addProperty("phone", haven.getPhone());
             havensArray.add(obj);
         }
 
@@ -1090,6 +1091,7 @@ public class ExploreFragment extends Fragment implements SafeHavenAdapter.OnSafe
             "\n" +
             "                let icon = L.divIcon({ className: markerClass, html: symbol, iconSize: [26, 26], iconAnchor: [13, 13] });\n" +
             "                let marker = L.marker([h.latitude, h.longitude], { icon }).addTo(map);\n" +
+            "                marker.on('click', () => { if (window.AndroidRadarBridge) AndroidRadarBridge.onHavenMarkerClicked(h.name, h.phone || ''); });\n" +
             "                marker.bindPopup(\n" +
             "                    '<div class=\"popup-title\">' + symbol + ' ' + h.name + '</div>' +\n" +
             "                    '<div style=\"color:#94A3B8; margin-top:2px;\">' + (h.address || '') + '</div>' +\n" +

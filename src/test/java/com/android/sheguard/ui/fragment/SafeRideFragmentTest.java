@@ -52,7 +52,7 @@ public class SafeRideFragmentTest extends AppTest {
         shadowOf(activity).clickMenuItem(android.R.id.home);
         ShadowLooper.idleMainLooper();
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView);
-        assertEquals(R.id.appearanceFragment, host.getNavController().getCurrentDestination().getId());
+        assertEquals(R.id.exploreFragment, host.getNavController().getCurrentDestination().getId());
     }
 
     @Test
