@@ -44,30 +44,43 @@ public class StartApp extends AppTest {
                 .setLastKnownLocation(LocationManager.GPS_PROVIDER, rajam);
         MainActivity activity = launch().get();
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView);
-        int[] screens = {R.id.exploreFragment, R.id.safeRideFragment, R.id.appearanceFragment};
+        int[] screens = {R.id.exploreFragment, R.id.safeRouteFragment, R.id.safeRideFragment, R.id.appearanceFragment};
+        shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(rajam);
         for (int screen : screens) {
             openFromDrawer(screen);
-            System.out.println("=== " + host.getNavController().getCurrentDestination().getLabel());
             View root = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
-            WebView map = print(root);
+            WebView map = find(root);
             if (map != null) {
                 finishPageLoad(map);
                 Thread.sleep(2000);
-                String js = String.valueOf(awaitJs(map, "window."));
+                awaitJs(map, "window.");
+            }
+            System.out.println("=== " + host.getNavController().getCurrentDestination().getLabel());
+            print(root);
+            if (map != null) {
+                String js = shadowOf(map).getLastEvaluatedJavascript();
                 System.out.println("map <- " + js.substring(0, Math.min(400, js.length())));
             }
         }
     }
 
-    private static WebView print(View view) {
-        WebView map = view instanceof WebView ? (WebView) view : null;
-        if (view instanceof TextView && view.isShown()) System.out.println("  " + ((TextView) view).getText());
+    private static WebView find(View view) {
+        if (view instanceof WebView) return (WebView) view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = print(((ViewGroup) view).getChildAt(i));
-                if (map == null) map = found;
+                WebView found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
             }
         }
-        return map;
+        return null;
+    }
+
+    private static void print(View view) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).length() > 0) {
+            System.out.println("  " + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) print(((ViewGroup) view).getChildAt(i));
+        }
     }
 }

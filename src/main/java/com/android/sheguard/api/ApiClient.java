@@ -38,6 +38,33 @@ public class ApiClient {
         request("GET", String.format(Locale.US, "/safety/hotspots?lat=%f&lng=%f&radius_km=%f", lat, lng, radiusKm), null, callback);
     }
 
+    /**
+     * POST /routes/safe: {"routes": [...]} between the points, scored for the time of day ("Day" or
+     * "Night"); with women-safety mode the safest route comes first, else the fastest.
+     */
+    public static void planSafeRoute(double srcLat, double srcLng, double dstLat, double dstLng,
+                                     boolean womenSafetyMode, String timeOfDay, ApiCallback callback) {
+        JsonObject body = new JsonObject();
+        body.addProperty("src_lat", srcLat);
+        body.addProperty("src_lng", srcLng);
+        body.addProperty("dst_lat", dstLat);
+        body.addProperty("dst_lng", dstLng);
+        body.addProperty("women_safety_mode", womenSafetyMode);
+        body.addProperty("time_of_day", timeOfDay);
+        request("POST", "/routes/safe", body, callback);
+    }
+
+    /** POST /location/ping, fire and forget: who is where, with what battery level. */
+    public static void pingLocation(String phone, double lat, double lng, String address, int batteryLevel) {
+        JsonObject body = new JsonObject();
+        body.addProperty("phone", phone);
+        body.addProperty("latitude", lat);
+        body.addProperty("longitude", lng);
+        body.addProperty("address", address);
+        body.addProperty("battery_level", batteryLevel);
+        request("POST", "/location/ping", body, null);
+    }
+
     private static void request(String method, String path, JsonObject body, ApiCallback callback) {
         String url = Prefs.getString("api_base_url", DEFAULT_BASE_URL) + path;
         EXECUTOR.execute(() -> {

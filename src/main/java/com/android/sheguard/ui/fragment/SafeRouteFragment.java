@@ -553,7 +553,9 @@ public class SafeRouteFragment extends Fragment {
                         int liveBattery = Prefs.getInt("user_battery_level", 85);
                         try {
                             android.os.BatteryManager bm = (android.os.BatteryManager) requireContext().getSystemService(android.content.Context.BATTERY_SERVICE);
-                            if (bm != null) liveBattery = bm.getIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CAPACITY);
+                            int reported = bm != null ? bm.getIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CAPACITY) : Integer.MIN_VALUE;
+                            // Integer.MIN_VALUE (or 0 before Android P) means the property is not supported.
+                            if (reported > 0) liveBattery = reported;
                         } catch (Exception ignored) {}
                         
                         com.android.sheguard.api.ApiClient.pingLocation(reqPhone, latitude, longitude, currentAddressText, liveBattery);
@@ -811,8 +813,8 @@ public class SafeRouteFragment extends Fragment {
                 // arguments are swapped here. %f with Locale.US writes six decimals with a dot.
                 // alternatives=true is what can yield the second route, and geojson geometry
                 // returns points as [lng, lat].
-                String urlStr = String.format(Locale.US, "https://routing.openstreetmap.de/routed-car/route/v1/driving/%f,%f;%f,%f?overview=full&geometries=geojson&alternatives=true",
-                        srcLon, srcLat, dstLon, dstLat);
+                String urlStr = String.format(Locale.US, "%s/route/v1/driving/%f,%f;%f,%f?overview=full&geometries=geojson&alternatives=true",
+                        Prefs.getString("routing_base_url", "https://routing.openstreetmap.de/routed-car"), srcLon, srcLat, dstLon, dstLat);
 
                 java.net.URL url = new java.net.URL(urlStr);
                 java.net.HttpURLConnection conn = (java.net.HttpURLConnection) url.openConnection();

@@ -53,6 +53,7 @@ public class ExploreFragmentTest extends AppTest {
         loc.setLongitude(lng);
         loc.setAccuracy(8f);
         loc.setTime(fixTime += 10_000);
+        loc.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
         return loc;
     }
 
