@@ -29,6 +29,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.Consumer;
 
 /**
  * Device location through the platform LocationManager. Every fix handed to a listener is also
@@ -96,11 +97,19 @@ public class LocationHelper {
         return loc.hasAccuracy() ? loc.getAccuracy() : Float.MAX_VALUE;
     }
 
-    /** GPS when it is on, else the network provider, else null. */
+    /**
+     * GPS when it is on, else the network provider; null, after telling onError why, when location
+     * is not permitted or both are off.
+     */
     @Nullable
-    private static String provider(LocationManager lm) {
-        if (lm.isProviderEnabled(LocationManager.GPS_PROVIDER)) return LocationManager.GPS_PROVIDER;
-        if (lm.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) return LocationManager.NETWORK_PROVIDER;
+    private static String provider(Context app, LocationManager lm, Consumer<String> onError) {
+        if (!hasLocationPermission(app)) {
+            onError.accept("Location permission not granted");
+            return null;
+        }
+        if (lm != null && lm.isProviderEnabled(LocationManager.GPS_PROVIDER)) return LocationManager.GPS_PROVIDER;
+        if (lm != null && lm.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) return LocationManager.NETWORK_PROVIDER;
+        onError.accept("Location services are disabled");
         return null;
     }
 
@@ -109,15 +118,8 @@ public class LocationHelper {
     public static void requestSingleLocationUpdate(Context context, LocationResultListener listener) {
         Context app = context.getApplicationContext();
         LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        if (!hasLocationPermission(app)) {
-            listener.onLocationError("Location permission not granted");
-            return;
-        }
-        String provider = lm == null ? null : provider(lm);
-        if (provider == null) {
-            listener.onLocationError("Location services are disabled");
-            return;
-        }
+        String provider = provider(app, lm, listener::onLocationError);
+        if (provider == null) return;
         LocationListener[] once = new LocationListener[1];
         Runnable timeout = () -> {
             lm.removeUpdates(once[0]);
@@ -156,15 +158,8 @@ public class LocationHelper {
     public static void startLocationTracking(Context context, LocationTrackingListener listener) {
         Context app = context.getApplicationContext();
         LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        if (!hasLocationPermission(app)) {
-            listener.onLocationError("Location permission not granted");
-            return;
-        }
-        String provider = lm == null ? null : provider(lm);
-        if (provider == null) {
-            listener.onLocationError("Location services are disabled");
-            return;
-        }
+        String provider = provider(app, lm, listener::onLocationError);
+        if (provider == null) return;
         synchronized (TRACKERS) {
             if (TRACKERS.containsKey(listener)) return;
             LocationListener tracker = new SimpleLocationListener() {

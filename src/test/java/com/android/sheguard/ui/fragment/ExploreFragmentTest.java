@@ -151,6 +151,8 @@ public class ExploreFragmentTest extends AppTest {
         try (TestServer backend = new TestServer().answer("/api/safety/hotspots", 200, "{\"hotspots\":[]}")) {
             MainActivity activity = openExplore(backend);
             assertEquals("6 Found", text(activity, R.id.tv_haven_count_badge));
+            String far = rows(activity, R.id.tv_haven_distance).get(0);
+            assertTrue(far, far.matches("⚡ \\d+\\.\\d km"));
             activity.findViewById(R.id.chip_filter_hospitals).performClick();
             assertEquals("6 Found", text(activity, R.id.tv_haven_count_badge));
             for (String badge : rows(activity, R.id.tv_category_badge)) assertTrue(badge, badge.startsWith("🏥"));
