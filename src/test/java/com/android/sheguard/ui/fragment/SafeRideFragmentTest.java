@@ -40,7 +40,7 @@ public class SafeRideFragmentTest extends AppTest {
     }
 
     @Test
-    public void opensWithToolbarTitleAndNavigatesUp() {
+    public void opensWithToolbarTitleAndNavigatesUp() throws java.io.IOException {
         MainActivity activity = openSafeRide();
         SubtitleCollapsingToolbarLayout collapsing = activity.findViewById(R.id.collapsing_toolbar);
         assertEquals("Safe Ride", collapsing.getTitle().toString());
@@ -48,6 +48,11 @@ public class SafeRideFragmentTest extends AppTest {
         assertTrue(toolbar.getSubtitle().toString().contains("safety ride"));
         assertEquals("file:///android_asset/",
                 shadowOf((WebView) activity.findViewById(R.id.web_view_escort_map)).getLastLoadDataWithBaseURL().baseUrl);
+        // The page's Leaflet comes from the app's assets.
+        try (java.io.InputStream js = activity.getAssets().open("leaflet/leaflet.js");
+             java.io.InputStream css = activity.getAssets().open("leaflet/leaflet.css")) {
+            assertTrue(js.available() > 0 && css.available() > 0);
+        }
 
         shadowOf(activity).clickMenuItem(android.R.id.home);
         ShadowLooper.idleMainLooper();
