@@ -11,6 +11,8 @@ import com.android.sheguard.SheGuard;
  */
 public class Prefs {
     public static final String PREFS_NAME = "sheguard_prefs";
+    /** Default of "routing_base_url": the public road-routing server. */
+    public static final String DEFAULT_ROUTING_BASE_URL = "https://routing.openstreetmap.de/routed-car";
 
     private static SharedPreferences prefs() {
         Context context = SheGuard.getAppContext();

@@ -23,6 +23,7 @@ import androidx.core.location.LocationManagerCompat;
 
 import com.android.sheguard.config.Prefs;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -78,16 +79,17 @@ public class LocationHelper {
     public static Location getBestLastKnownLocation(Context context) {
         LocationManager lm = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         if (lm == null || !hasLocationPermission(context)) return null;
+        List<Location> fixes = new ArrayList<>();
         Location newest = null;
-        Location best = null;
-        List<String> providers = lm.getProviders(true);
-        for (String provider : providers) {
+        for (String provider : lm.getProviders(true)) {
             Location loc = lm.getLastKnownLocation(provider);
-            if (loc != null && (newest == null || loc.getTime() > newest.getTime())) newest = loc;
+            if (loc == null) continue;
+            fixes.add(loc);
+            if (newest == null || loc.getTime() > newest.getTime()) newest = loc;
         }
-        for (String provider : providers) {
-            Location loc = lm.getLastKnownLocation(provider);
-            if (loc == null || newest.getTime() - loc.getTime() > RECENT_MS) continue;
+        Location best = null;
+        for (Location loc : fixes) {
+            if (newest.getTime() - loc.getTime() > RECENT_MS) continue;
             if (best == null || accuracy(loc) < accuracy(best)) best = loc;
         }
         return best;

@@ -396,7 +396,7 @@ public class SafeRideFragment extends Fragment {
                 // the URL needs.
                 String urlStr = String.format(java.util.Locale.US,
                         "%s/route/v1/driving/%f,%f;%f,%f?overview=full&geometries=geojson",
-                        Prefs.getString("routing_base_url", "https://routing.openstreetmap.de/routed-car"), userLon, userLat, destLon, destLat);
+                        Prefs.getString("routing_base_url", Prefs.DEFAULT_ROUTING_BASE_URL), userLon, userLat, destLon, destLat);
                 URL url = new URL(urlStr);
                 HttpURLConnection conn = (HttpURLConnection) url.openConnection();
                 conn.setRequestMethod("GET");
@@ -487,7 +487,7 @@ public class SafeRideFragment extends Fragment {
             try {
                 String urlStr = String.format(java.util.Locale.US,
                         "%s/route/v1/driving/%f,%f;%f,%f?overview=full&geometries=geojson",
-                        Prefs.getString("routing_base_url", "https://routing.openstreetmap.de/routed-car"), captainLon, captainLat, userLon, userLat);
+                        Prefs.getString("routing_base_url", Prefs.DEFAULT_ROUTING_BASE_URL), captainLon, captainLat, userLon, userLat);
                 URL url = new URL(urlStr);
                 HttpURLConnection conn = (HttpURLConnection) url.openConnection();
                 conn.setRequestMethod("GET");

@@ -814,7 +814,7 @@ public class SafeRouteFragment extends Fragment {
                 // alternatives=true is what can yield the second route, and geojson geometry
                 // returns points as [lng, lat].
                 String urlStr = String.format(Locale.US, "%s/route/v1/driving/%f,%f;%f,%f?overview=full&geometries=geojson&alternatives=true",
-                        Prefs.getString("routing_base_url", "https://routing.openstreetmap.de/routed-car"), srcLon, srcLat, dstLon, dstLat);
+                        Prefs.getString("routing_base_url", Prefs.DEFAULT_ROUTING_BASE_URL), srcLon, srcLat, dstLon, dstLat);
 
                 java.net.URL url = new java.net.URL(urlStr);
                 java.net.HttpURLConnection conn = (java.net.HttpURLConnection) url.openConnection();
