@@ -458,8 +458,9 @@ public class ExploreFragment extends Fragment implements SafeHavenAdapter.OnSafe
                 updateLocationUI();
                 // Reload safe havens around the new location
                 loadSafeHavens();
-                // Start active movement tracking
-                startContinuousLocationTracking();
+                // Start active movement tracking, unless the screen was left meanwhile: onResume
+                // starts it again
+                if (isResumed()) startContinuousLocationTracking();
             }
 
             @Override

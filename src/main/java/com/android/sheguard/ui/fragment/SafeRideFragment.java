@@ -378,6 +378,9 @@ public class SafeRideFragment extends Fragment {
         updateServiceSelection(selectedService);
         binding.tvShieldStatus.setText("🛡️ Shield Ready");
         syncMapScene();
+        if (isMapReady) {
+            binding.webViewEscortMap.evaluateJavascript("window.clearAssignedCaptain();", null);
+        }
         fetchAndRenderEscortRoute();
         Snackbar.make(binding.getRoot(), "Escort request cancelled.", Snackbar.LENGTH_SHORT).show();
     }
@@ -390,6 +393,7 @@ public class SafeRideFragment extends Fragment {
         // queued. The route posted last is the one left on the map, because renderEscortRoute
         // clears the earlier one.
         networkExecutor.execute(() -> {
+            HttpURLConnection conn = null;
             try {
                 // The routing URL takes longitude before latitude, the reverse of the order used
                 // everywhere else in this class. Locale.US keeps a '.' decimal separator, which
@@ -398,7 +402,7 @@ public class SafeRideFragment extends Fragment {
                         "%s/route/v1/driving/%f,%f;%f,%f?overview=full&geometries=geojson",
                         Prefs.getString("routing_base_url", Prefs.DEFAULT_ROUTING_BASE_URL), userLon, userLat, destLon, destLat);
                 URL url = new URL(urlStr);
-                HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+                conn = (HttpURLConnection) url.openConnection();
                 conn.setRequestMethod("GET");
                 conn.setRequestProperty("User-Agent", "GuardianAI-SafeRide/1.3.8");
                 conn.setConnectTimeout(6000);
@@ -459,7 +463,11 @@ public class SafeRideFragment extends Fragment {
                         return;
                     }
                 }
-            } catch (Exception ignored) {}
+            } catch (Exception ignored) {
+            } finally {
+                // Closes the connection, and the stream the reader was on, on every path.
+                if (conn != null) conn.disconnect();
+            }
 
             // Straight-line fallback when no road route is available
             try {
@@ -467,10 +475,14 @@ public class SafeRideFragment extends Fragment {
                 JSONArray p1 = new JSONArray(); p1.put(userLat); p1.put(userLon);
                 JSONArray p2 = new JSONArray(); p2.put(destLat); p2.put(destLon);
                 fallbackPts.put(p1); fallbackPts.put(p2);
+                // The straight line's length, and its time at 300 m a minute (1.2 km in 4 mins).
+                float[] meters = new float[1];
+                android.location.Location.distanceBetween(userLat, userLon, destLat, destLon, meters);
+                String eta = String.format(java.util.Locale.US, "'%d mins', '%.1f km'", Math.max(1, Math.round(meters[0] / 300f)), meters[0] / 1000f);
                 
                 mainHandler.post(() -> {
                     if (isMapReady && binding != null) {
-                        binding.webViewEscortMap.evaluateJavascript(String.format(java.util.Locale.US, "window.renderEscortRoute(%s, '4 mins', '1.2 km');", fallbackPts.toString()), null);
+                        binding.webViewEscortMap.evaluateJavascript(String.format(java.util.Locale.US, "window.renderEscortRoute(%s, %s);", fallbackPts.toString(), eta), null);
                     }
                 });
             } catch (Exception ignored) {}
@@ -484,12 +496,13 @@ public class SafeRideFragment extends Fragment {
         // Same request and coordinate swap as the escort route, but from the captain to the user.
         // If it fails, nothing is drawn and there is no fallback line.
         networkExecutor.execute(() -> {
+            HttpURLConnection conn = null;
             try {
                 String urlStr = String.format(java.util.Locale.US,
                         "%s/route/v1/driving/%f,%f;%f,%f?overview=full&geometries=geojson",
                         Prefs.getString("routing_base_url", Prefs.DEFAULT_ROUTING_BASE_URL), captainLon, captainLat, userLon, userLat);
                 URL url = new URL(urlStr);
-                HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+                conn = (HttpURLConnection) url.openConnection();
                 conn.setRequestMethod("GET");
                 conn.setRequestProperty("User-Agent", "GuardianAI-SafeRide/1.3.8");
                 conn.setConnectTimeout(6000);
@@ -522,14 +535,27 @@ public class SafeRideFragment extends Fragment {
                         }
 
                         mainHandler.post(() -> {
-                            if (isMapReady && binding != null) {
+                            // A route that arrives after the escort was cancelled is not drawn.
+                            if (isEscortActive && isMapReady && binding != null) {
                                 binding.webViewEscortMap.evaluateJavascript(String.format(java.util.Locale.US, "window.renderCaptainPickupRoute(%s);", swappedCoords.toString()), null);
                             }
                         });
                     }
                 }
-            } catch (Exception ignored) {}
+            } catch (Exception ignored) {
+            } finally {
+                if (conn != null) conn.disconnect();
+            }
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        // The map went with the view, so a late location fix queues no request, and the
+        // fragment's network thread ends with it.
+        isMapReady = false;
+        networkExecutor.shutdown();
+        super.onDestroy();
     }
 
     @Override
@@ -716,6 +742,12 @@ public class SafeRideFragment extends Fragment {
             "            if (assignedCaptainMarker) {\n" +
             "                assignedCaptainMarker.setLatLng([lat, lon]);\n" +
             "            }\n" +
+            "        };\n" +
+            "\n" +
+            "        window.clearAssignedCaptain = function() {\n" +
+            "            if (assignedCaptainMarker) map.removeLayer(assignedCaptainMarker);\n" +
+            "            assignedCaptainMarker = null;\n" +
+            "            window.renderCaptainPickupRoute([]);\n" +
             "        };\n" +
             "\n" +
             "        window.renderCaptainPickupRoute = function(coords) {\n" +

@@ -234,11 +234,11 @@ public class SafeRouteFragment extends Fragment {
                     // decimal separator is always a dot.
                     binding.pbMapLoading.setVisibility(View.GONE);
 
-                    // Render initial origin coordinates on the map
+                    // Render initial origin coordinates on the map, on the tiles of the Day/Night chip
                     binding.webViewMap.evaluateJavascript(
-                            String.format(Locale.US, "window.initOrigin(%.5f, %.5f, %s); window.updateUserLocation(%.5f, %.5f, 25, true);",
+                            String.format(Locale.US, "window.initOrigin(%.5f, %.5f, %s); window.updateUserLocation(%.5f, %.5f, 25, true); window.toggleDayNight(%b);",
                                     currentLatitude, currentLongitude, new Gson().toJson(currentAddressText),
-                                    currentLatitude, currentLongitude), null);
+                                    currentLatitude, currentLongitude, isNightMode), null);
 
                     // If a destination is already set, calculate route immediately
                     if (destLatitude != 0.0 && destLongitude != 0.0) {
@@ -808,6 +808,7 @@ public class SafeRouteFragment extends Fragment {
         // The single-thread executor runs fallback requests one at a time, in submission order,
         // off the main thread.
         routeExecutor.execute(() -> {
+            java.net.HttpURLConnection conn = null;
             try {
                 // OSRM takes each point as longitude,latitude, so the source and destination
                 // arguments are swapped here. %f with Locale.US writes six decimals with a dot.
@@ -817,7 +818,7 @@ public class SafeRouteFragment extends Fragment {
                         Prefs.getString("routing_base_url", Prefs.DEFAULT_ROUTING_BASE_URL), srcLon, srcLat, dstLon, dstLat);
 
                 java.net.URL url = new java.net.URL(urlStr);
-                java.net.HttpURLConnection conn = (java.net.HttpURLConnection) url.openConnection();
+                conn = (java.net.HttpURLConnection) url.openConnection();
                 conn.setRequestMethod("GET");
                 conn.setRequestProperty("User-Agent", "GuardianAI-Android/1.3.7");
                 // The connect and read timeouts are each 8 s, applied separately.
@@ -1010,6 +1011,9 @@ public class SafeRouteFragment extends Fragment {
                 // Any parse or network failure is only logged, and the routes currently shown stay
                 // in place.
                 Log.e(TAG, "OSRM client fallback error: " + e.getMessage());
+            } finally {
+                // Closes the connection, and the stream the reader was on, on every path.
+                if (conn != null) conn.disconnect();
             }
         });
     }
@@ -1162,6 +1166,13 @@ public class SafeRouteFragment extends Fragment {
         super.onDestroyView();
         // Nulled after super. Every asynchronous callback checks binding for null and returns.
         binding = null;
+    }
+
+    @Override
+    public void onDestroy() {
+        // The fragment's routing thread ends with it.
+        routeExecutor.shutdown();
+        super.onDestroy();
     }
 
     // ─── JavaScript Interface Bridge ─────────────────────────────────────────

@@ -87,7 +87,7 @@ public class SafeRideFragmentTest extends AppTest {
             WebView map = activity.findViewById(R.id.web_view_escort_map);
             finishPageLoad(map);
             String js = awaitJs(map, "window.renderEscortRoute");
-            assertEquals("window.renderEscortRoute([[18.466,83.6636],[18.4615,83.6583]], '4 mins', '1.2 km');", js);
+            assertEquals("window.renderEscortRoute([[18.466,83.6636],[18.4615,83.6583]], '2 mins', '0.7 km');", js);
         }
     }
 
@@ -95,6 +95,8 @@ public class SafeRideFragmentTest extends AppTest {
     public void escortIsAssignedTicksToArrivalAndCancelRestoresTheRequest() {
         setPref("routing_base_url", "http://127.0.0.1:9");
         MainActivity activity = openSafeRide();
+        WebView map = activity.findViewById(R.id.web_view_escort_map);
+        finishPageLoad(map);
         View card = activity.findViewById(R.id.card_active_escort);
         TextView request = activity.findViewById(R.id.btn_request_escort);
 
@@ -114,6 +116,8 @@ public class SafeRideFragmentTest extends AppTest {
         assertEquals(View.GONE, card.getVisibility());
         assertTrue(request.isEnabled());
         assertEquals("🚗 Request Guardian Safe Cab (₹119)", request.getText().toString());
+        // The reset scene drops the assigned captain and the pickup route.
+        assertEquals("window.clearAssignedCaptain();", shadowOf(map).getLastEvaluatedJavascript());
     }
 
     @Test
