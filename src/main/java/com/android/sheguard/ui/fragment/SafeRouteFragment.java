@@ -914,8 +914,8 @@ public class SafeRouteFragment extends Fragment {
                                 double dRajamPs = calculateDistanceKm(mLat, mLng, 18.44899, 83.65532);
                                 // Only the nearer of the two fixed reference points matters. Every
                                 // threshold below compares against this minimum, in kilometres.
-                                double dSpohol = calculateDistanceKm(mLat, mLng, 18.31420, 83.58050);
-                                double minPoliceDist = Math.min(dRajamPs, dSpohol);
+                                double dCheepurupalliStation = calculateDistanceKm(mLat, mLng, 18.31420, 83.58050);
+                                double minPoliceDist = Math.min(dRajamPs, dCheepurupalliStation);
 
                                 String color;
                                 String level;
