@@ -827,7 +827,7 @@ public class SafeRouteFragment extends Fragment {
 
                 // A non-200 answer ends the attempt with no message. The spinner was already
                 // hidden by calculateSafeRoute's callback.
-                if (conn.getResponseCode() == 200) {
+                if (conn.getResponseCode() == java.net.HttpURLConnection.HTTP_OK) {
                     java.io.InputStream in = conn.getInputStream();
                     java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.InputStreamReader(in));
                     StringBuilder sb = new StringBuilder();
