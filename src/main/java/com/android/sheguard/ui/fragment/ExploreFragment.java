@@ -240,8 +240,7 @@ public class ExploreFragment extends Fragment implements SafeHavenAdapter.OnSafe
 
         binding.pbRadarLoading.setVisibility(View.VISIBLE);
         try {
-            String rawHtml = LEAFLET_RADAR_HTML;
-            String formattedHtml = rawHtml
+            String formattedHtml = LEAFLET_RADAR_HTML
                     .replace("__INIT_LAT__", String.format(Locale.US, "%.5f", currentLatitude))
                     .replace("__INIT_LNG__", String.format(Locale.US, "%.5f", currentLongitude));
             binding.webViewRadar.loadDataWithBaseURL("file:///android_asset/", formattedHtml, "text/html", "UTF-8", null);

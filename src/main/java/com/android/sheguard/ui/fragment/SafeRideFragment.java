@@ -129,10 +129,9 @@ public class SafeRideFragment extends Fragment {
             }
         });
 
-        String htmlContent = LEAFLET_ESCORT_HTML;
         binding.webViewEscortMap.loadDataWithBaseURL(
                 "file:///android_asset/",
-                htmlContent,
+                LEAFLET_ESCORT_HTML,
                 "text/html",
                 "UTF-8",
                 null
