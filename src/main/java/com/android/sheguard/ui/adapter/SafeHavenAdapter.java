@@ -73,15 +73,15 @@ public class SafeHavenAdapter extends RecyclerView.Adapter<SafeHavenAdapter.View
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        SafeHavenModel local = items.get(position);
+        SafeHavenModel haven = items.get(position);
 
-        holder.tvName.setText(local.getName());
-        holder.tvAddress.setText(local.getAddress());
-        holder.tvDistance.setText("⚡ " + local.getFormattedDistance());
-        holder.tvStatus.setText(local.getOpenStatus());
-        holder.tvCategoryBadge.setText(local.getCategoryBadge());
+        holder.tvName.setText(haven.getName());
+        holder.tvAddress.setText(haven.getAddress());
+        holder.tvDistance.setText("⚡ " + haven.getFormattedDistance());
+        holder.tvStatus.setText(haven.getOpenStatus());
+        holder.tvCategoryBadge.setText(haven.getCategoryBadge());
 
-        // Branding states based on local category
+        // Branding states based on the haven category
         int iconResId = R.drawable.ic_logo_guardian_shield;
         int iconTintColor = ContextCompat.getColor(context, R.color.colorPinkNeon);
         // ARGB with alpha 0x26 = 38/255, about 15%. Each category's background reuses this 0x26
@@ -91,7 +91,7 @@ public class SafeHavenAdapter extends RecyclerView.Adapter<SafeHavenAdapter.View
         // A null category becomes "" because a switch on a null String throws. Locale.ROOT keeps
         // upper-casing the same on every device locale, so "police" or "Police" still match
         // "POLICE". Any unmatched category keeps the pink shield defaults above.
-        String category = local.getCategory() != null ? local.getCategory().toUpperCase(Locale.ROOT) : "";
+        String category = haven.getCategory() != null ? haven.getCategory().toUpperCase(Locale.ROOT) : "";
         switch (category) {
             case "POLICE":
                 iconResId = R.drawable.ic_shield;
@@ -130,7 +130,7 @@ public class SafeHavenAdapter extends RecyclerView.Adapter<SafeHavenAdapter.View
         holder.flIconBox.setBackground(iconBox);
 
         // Verified Shield
-        holder.ivVerifiedBadge.setVisibility(local.isVerified() ? View.VISIBLE : View.GONE);
+        holder.ivVerifiedBadge.setVisibility(haven.isVerified() ? View.VISIBLE : View.GONE);
 
         // Bind item triggers
         holder.itemView.setOnClickListener(v -> {
@@ -138,25 +138,25 @@ public class SafeHavenAdapter extends RecyclerView.Adapter<SafeHavenAdapter.View
             // every bind because holders are recycled and each lambda holds the item it was bound
             // with.
             if (listener != null) {
-                listener.onCardClicked(local);
+                listener.onCardClicked(haven);
             }
         });
 
         holder.btnCall.setOnClickListener(v -> {
             if (listener != null) {
-                listener.onCallClicked(local);
+                listener.onCallClicked(haven);
             }
         });
 
         holder.btnDirections.setOnClickListener(v -> {
             if (listener != null) {
-                listener.onDirectionsClicked(local);
+                listener.onDirectionsClicked(haven);
             }
         });
 
         holder.btnSafeWalk.setOnClickListener(v -> {
             if (listener != null) {
-                listener.onSafeRouteClicked(local);
+                listener.onSafeRouteClicked(haven);
             }
         });
     }
