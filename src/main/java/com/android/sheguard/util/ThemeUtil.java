@@ -84,7 +84,7 @@ public class ThemeUtil {
             // string.
             activity.getWindow().getDecorView().setBackgroundResource(canvasBg);
             activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
-            activity.getWindow().setNavigationBarColor(Color.TRANSPARENT); // ✅ Transparent
+            activity.getWindow().setNavigationBarColor(Color.TRANSPARENT);
             
             if (activity instanceof androidx.fragment.app.FragmentActivity) {
                 AppleGlassManager.registerFragmentGlassCallbacks((androidx.fragment.app.FragmentActivity) activity, isNightMode);
@@ -99,7 +99,7 @@ public class ThemeUtil {
             activity.getWindow().getDecorView().setBackgroundColor(bgColor);
         }
 
-        // ✅ Always keep system bars transparent with no contrast enforcement
+        // Always keep system bars transparent with no contrast enforcement
         activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
         activity.getWindow().setNavigationBarColor(Color.TRANSPARENT);
         
@@ -167,7 +167,7 @@ public class ThemeUtil {
             } catch (Exception ignored) {}
         }
 
-        // ✅ MaterialButton backgroundTint agar primary/action buttons (like Login, Register, Next, Play) menggunakan theme accentColor
+        // MaterialButton backgroundTint agar primary/action buttons (like Login, Register, Next, Play) menggunakan theme accentColor
         if (view instanceof com.google.android.material.button.MaterialButton) {
             com.google.android.material.button.MaterialButton mb = (com.google.android.material.button.MaterialButton) view;
             // This is a substring match on the lowercased entry name. For example, "btn_next_step"
@@ -177,13 +177,13 @@ public class ThemeUtil {
                 mb.setBackgroundTintList(ColorStateList.valueOf(accent));
             }
         } 
-        // ✅ FloatingActionButton backgroundTint agar FAB utama menggunakan theme accentColor
+        // FloatingActionButton backgroundTint agar FAB utama menggunakan theme accentColor
         else if (view instanceof com.google.android.material.floatingactionbutton.FloatingActionButton) {
             com.google.android.material.floatingactionbutton.FloatingActionButton fab = 
                     (com.google.android.material.floatingactionbutton.FloatingActionButton) view;
             fab.setBackgroundTintList(ColorStateList.valueOf(accent));
         } 
-        // ✅ ProgressBar indeterminate/progress tint agar loading indicator menggunakan theme accentColor
+        // ProgressBar indeterminate/progress tint agar loading indicator menggunakan theme accentColor
         else if (view instanceof android.widget.ProgressBar) {
             android.widget.ProgressBar pb = (android.widget.ProgressBar) view;
             pb.setIndeterminateTintList(ColorStateList.valueOf(accent));
